@@ -1,0 +1,55 @@
+package io.zaldatec.ntchabe_woufoulamba.iga;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The screens' public helpers and the rules by which their frames dispatch a call. */
+@RunWith(RobolectricTestRunner.class)
+public class FrameDispatchTest {
+  private static SimpleSymbol symbol(String name) {
+    return misc.string$To$Symbol(name);
+  }
+
+  @Test
+  public void symbolAppendJoinsSymbolNamesOnBothScreens() throws Throwable {
+    Object[] parts = { symbol("a"), symbol("bc") };
+    assertSame(symbol("abc"), Splash_Screen.symbolAppend(parts));
+    assertSame(symbol("abc"), Website.symbolAppend(parts));
+  }
+
+  @Test
+  public void lookupInFormEnvironmentTakesOneOrTwoArguments() throws Throwable {
+    Website website = new Website();
+    website.form$Mnenvironment = Environment.make("Website");
+    website.add$Mnto$Mnform$Mnenvironment.apply2(symbol("bound"), "value");
+    assertEquals("value", website.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("bound")));
+    assertEquals(Boolean.FALSE, website.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("unbound")));
+    assertEquals("default", website.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("unbound"), "default"));
+    assertEquals(Boolean.TRUE, website.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("bound")));
+  }
+
+  @Test
+  public void wrongArgumentCountIsRefusedBeforeTheBodyRuns() {
+    Splash_Screen splash = new Splash_Screen();
+    assertThrows(IllegalArgumentException.class,
+        () -> splash.lookup$Mnin$Mnform$Mnenvironment.apply3(symbol("a"), "b", "c"));
+    assertThrows(IllegalArgumentException.class, () -> new Website().Website$Initialize.apply1("extra"));
+  }
+
+  @Test
+  public void frameMatchRejectsAWrongTypedArgument() {
+    WrongType wrongType = assertThrows(WrongType.class,
+        () -> new Website().lookup$Mnin$Mnform$Mnenvironment.apply1("not a symbol"));
+    assertEquals("Argument 1 to 'lookup-in-form-environment' has the wrong type (not a symbol)", wrongType.getMessage());
+    assertThrows(WrongType.class, () -> new Splash_Screen().add$Mnto$Mnform$Mnenvironment.apply2(42, "value"));
+  }
+}
