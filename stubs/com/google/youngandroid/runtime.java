@@ -246,7 +246,7 @@ public class runtime extends ModuleBody implements Runnable {
         break;
       case "boolean":
         if (value instanceof Boolean) {
-          return value;
+          return Boolean.valueOf((Boolean) value);
         }
         break;
       case "component":
@@ -270,7 +270,9 @@ public class runtime extends ModuleBody implements Runnable {
           args[i] = toJava(values[i], types[i]);
         }
         try {
-          return method.invoke(target, args);
+          Object result = method.invoke(target, args);
+          // Reflection may box a Java boolean anew; the blocks test against the Boolean constants.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

@@ -1,5 +1,5 @@
 // Stand-in for a file extension: Delete removes a file or a folder with what it holds. A relative
-// path is taken from the root of the file system, as an app's process on the device does.
+// path is taken from the process's working directory, which on a device is the root.
 package com.sunny.FileTools;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
@@ -12,7 +12,7 @@ public class FileTools extends AndroidNonvisibleComponent {
   }
 
   public boolean Delete(String path) {
-    return delete(new File("/", path));
+    return delete(new File(path));
   }
 
   private static boolean delete(File file) {

@@ -3,8 +3,6 @@ package io.zaldatec.ntchabe_woufoulamba.iga;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -12,9 +10,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android would, from the manifest's launcher activity, and prints what each
@@ -24,19 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStart {
   @Test
   public void start() throws Exception {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    Activity splash = open(launch);
+    Activity splash = show(Screens.launch());
     System.out.println("-- waiting for the splash timer (3 s)");
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    open(shadowOf(splash).getNextStartedActivity());
+    Screens.idle(Duration.ofSeconds(3));
+    show(Screens.open(shadowOf(splash).getNextStartedActivity()));
   }
 
-  @SuppressWarnings("unchecked")
-  static Activity open(Intent intent) throws ClassNotFoundException {
-    Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-    System.out.println("== screen " + screen.getSimpleName() + ", title \"" + activity.getTitle() + "\"");
+  static Activity show(Activity activity) {
+    System.out.println("== screen " + activity.getClass().getSimpleName() + ", title \"" + activity.getTitle() + "\"");
     print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
     return activity;
   }

@@ -1,0 +1,71 @@
+package io.zaldatec.ntchabe_woufoulamba.iga;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Website's jobs, each from the launched app through the screen's own handlers. */
+@RunWith(RobolectricTestRunner.class)
+public class WebsiteTest {
+  private static final File CACHE = new File("storage/emulated/0/Android/data/com.sample_app/cache");
+
+  @After
+  public void removeCacheFolder() throws IOException {
+    if (new File("storage").exists()) {
+      try (Stream<Path> files = Files.walk(Path.of("storage"))) {
+        files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+      }
+    }
+  }
+
+  static WebView webView(Website website) {
+    return (WebView) ((ViewGroup) website.Arrangement_vertical1.getView()).getChildAt(0);
+  }
+
+  /** Job 3: every queued component is built, and Initialize sets up and loads the web view. */
+  @Test
+  public void initializeCreatesTheWebViewAndLoadsTheSite() throws Exception {
+    assertTrue(new File(CACHE, "old.tmp").getParentFile().mkdirs() && new File(CACHE, "old.tmp").createNewFile());
+    Website website = Screens.website();
+
+    for (Object component : new Object[] { website.Afficheur_Web1, website.Afficheur_Web2, website.Custom_Progress2,
+        website.Notifier1, website.OneSignalDeps1, website.OneSignalPush1, website.Website_Activity,
+        website.Website_Connection, website.Website_Download, website.Website_FileTools, website.Website_Notifier }) {
+      assertNotNull(component);
+    }
+    assertSame(website.Disposition_du_rafraîchissement_par_balayage1.getView(),
+        website.Arrangement_vertical1.getView().getParent());
+    assertEquals(View.GONE, website.Website_Vertical_Arrangement.getView().getVisibility());
+    assertEquals("Website", website.getTitle().toString());
+
+    WebView web = webView(website);
+    assertEquals(0, web.getId());
+    assertEquals(0, website.Custom_WebView.CurrentId());
+    assertEquals("https://app.example/", shadowOf(web).getLastLoadedUrl());
+    assertTrue(web.getSettings().getJavaScriptEnabled());
+    assertTrue(web.getSettings().getAllowFileAccess());
+    assertFalse(web.getSettings().supportZoom());
+    assertArrayEquals(new String[] { Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE },
+        shadowOf(website).getLastRequestedPermission().requestedPermissions);
+    assertFalse(CACHE.exists());
+  }
+}
