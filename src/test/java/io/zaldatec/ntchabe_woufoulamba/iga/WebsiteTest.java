@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Website's jobs, each from the launched app through the screen's own handlers. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +71,79 @@ public class WebsiteTest {
     assertArrayEquals(new String[] { Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE },
         shadowOf(website).getLastRequestedPermission().requestedPermissions);
     assertFalse(CACHE.exists());
+  }
+
+  /** Job 4: back on the home page asks to quit; OUI ends the app, NON reloads. */
+  @Test
+  public void backOnTheHomePageAsksToQuit() throws Exception {
+    Website website = Screens.website();
+    WebView web = webView(website);
+    website.onBackPressed();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Voulez-vous quitter ?", shadowOf(dialog).getMessage().toString());
+    assertEquals("SampleApp", shadowOf(dialog).getTitle().toString());
+    assertFalse(shadowOf(dialog).isCancelable());
+    assertEquals("OUI", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, shadowOf(web).getReloadInvocations());
+    assertFalse(website.isFinishing());
+
+    website.onBackPressed();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(website.isFinishing());
+  }
+
+  @Test
+  public void backElsewhereGoesBackOnlyWithHistory() throws Exception {
+    Website website = Screens.website();
+    WebView web = webView(website);
+    web.loadUrl("https://app.example/page");
+    shadowOf(web).setCanGoBack(false);
+    website.onBackPressed();
+    assertEquals(0, shadowOf(web).getGoBackInvocations());
+    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    assertFalse(website.isFinishing());
+
+    shadowOf(web).setCanGoBack(true);
+    website.onBackPressed();
+    assertEquals(1, shadowOf(web).getGoBackInvocations());
+  }
+
+  /** Job 5: scrolling near the top enables pull to refresh; a pull then reloads the page. */
+  @Test
+  public void pullRefreshesOnlyNearTheTop() throws Exception {
+    Website website = Screens.website();
+    WebView web = webView(website);
+    View layout = website.Disposition_du_rafraîchissement_par_balayage1.getView();
+    web.scrollTo(0, 3);
+    pull(layout);
+    assertEquals(1, shadowOf(web).getReloadInvocations());
+    assertFalse(website.Disposition_du_rafraîchissement_par_balayage1.Refreshing());
+
+    web.scrollTo(0, 5);
+    pull(layout);
+    assertEquals(1, shadowOf(web).getReloadInvocations());
+  }
+
+  static void pull(View view) {
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 100, 400, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 400, 0));
+  }
+
+  /** Job 6: page progress shows the linear bar and the loaded page hides it. */
+  @Test
+  public void progressShowsTheBarUntilThePageIsLoaded() throws Exception {
+    Website website = Screens.website();
+    WebView web = webView(website);
+    View bar = website.Barre_de_progression_lineaire2.getView();
+    shadowOf(web).getWebViewClient().onPageFinished(web, "https://app.example/");
+    assertEquals(View.GONE, bar.getVisibility());
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
+    assertEquals(View.VISIBLE, bar.getVisibility());
+    shadowOf(web).getWebViewClient().onPageFinished(web, "https://app.example/");
+    assertEquals(View.GONE, bar.getVisibility());
   }
 }
