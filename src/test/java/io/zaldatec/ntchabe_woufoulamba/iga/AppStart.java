@@ -4,16 +4,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as Android would, from the manifest's launcher activity, and prints what each
@@ -51,6 +63,56 @@ public class AppStart {
     dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     Screens.idle(Duration.ZERO);
     System.out.println("   reloads " + shadowOf(web).getReloadInvocations() + ", screen finishing " + website.isFinishing());
+    shadowOf(website).clearNextStartedActivities();
+
+    System.out.println("-- the page asks for the location");
+    shadowOf(web).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://app.example/",
+        (origin, allow, retain) -> System.out.println("   location for " + origin + ": allow " + allow + ", remember " + retain));
+    dialog = ShadowAlertDialog.getLatestAlertDialog();
+    System.out.println("   dialog \"" + shadowOf(dialog).getMessage() + "\" [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText()
+        + "], choose it");
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    Screens.idle(Duration.ZERO);
+
+    System.out.println("-- a link to https://api.whatsapp.com/send?phone=1 starts loading");
+    shadowOf(web).getWebViewClient().onPageStarted(web, "https://api.whatsapp.com/send?phone=1", null);
+    System.out.println("   started " + shadowOf(website).getNextStartedActivity());
+
+    System.out.println("-- the page's file input is tapped");
+    shadowOf(web).getWebChromeClient().onShowFileChooser(web,
+        uris -> System.out.println("   the page receives " + Arrays.toString(uris)), new WebsiteOutsideTest.Params());
+    Intent picker = shadowOf(website).getNextStartedActivity();
+    System.out.println("   started " + picker + "; the user picks content://media/7");
+    shadowOf(website).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/7")));
+
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      exchange.sendResponseHeaders(200, 5);
+      exchange.getResponseBody().write("hello".getBytes(StandardCharsets.UTF_8));
+      exchange.close();
+    });
+    server.start();
+    String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/file.pdf";
+    System.out.println("-- the page offers a download of " + url);
+    shadowOf(web).getDownloadListener().onDownloadStart(url, "agent", "attachment", "application/pdf", 5);
+    System.out.println("   toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+    for (int i = 0; i < 250 && ShadowToast.shownToastCount() < 2; i++) {
+      Thread.sleep(20);
+      Screens.idle(Duration.ZERO);
+    }
+    server.stop(0);
+    File saved = new File(website.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "RSD");
+    System.out.println("   toast \"" + ShadowToast.getTextOfLatestToast() + "\", " + saved + " holds \""
+        + Files.readString(saved.toPath()) + "\"");
+
+    System.out.println("-- the connection is lost");
+    for (ConnectivityManager.NetworkCallback callback
+        : shadowOf(website.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+      callback.onLost(ShadowNetwork.newInstance(1));
+    }
+    Screens.idle(Duration.ZERO);
+    System.out.println("   Website finishing " + website.isFinishing());
+    show(Screens.open(shadowOf(website).getNextStartedActivity()));
   }
 
   static String visibility(View view) {

@@ -30,11 +30,16 @@ final class Screens {
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
-  /** Launches the app and lets the splash timer open Website. */
+  /**
+   * Launches the app and lets the splash timer open Website. The permission request that Website
+   * starts while it opens is taken off its list of started activities.
+   */
   static Website website() throws ClassNotFoundException {
     Activity splash = launch();
     idle(Duration.ofSeconds(3));
-    return (Website) open(shadowOf(splash).getNextStartedActivity());
+    Website website = (Website) open(shadowOf(splash).getNextStartedActivity());
+    shadowOf(website).clearNextStartedActivities();
+    return website;
   }
 
   static void idle(Duration duration) {
