@@ -22,7 +22,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Collection;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -189,11 +188,8 @@ public class runtime extends ModuleBody implements Runnable {
     return ((Procedure) procedure).applyN(coerceAll(args, types));
   }
 
-  /** Java values from an event, as block values: collections become lists. */
+  /** A Java value from an event, as a block value: text becomes a Java String. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Collection) {
-      return LList.makeList(((Collection<?>) data).toArray(), 0);
-    }
     return data instanceof CharSequence ? data.toString() : data;
   }
 

@@ -12,8 +12,7 @@ import java.util.WeakHashMap;
 
 public class EventDispatcher {
   /** For each form, the component names registered under each event name. */
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry =
-      Collections.synchronizedMap(new WeakHashMap<>());
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     registry.computeIfAbsent(form, key -> new HashMap<>())

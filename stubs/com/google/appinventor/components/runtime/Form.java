@@ -135,7 +135,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         actionBar.hide();
       }
     }
-    keptProperties.put("TitleVisible", visible);
   }
 
   public void BackgroundColor(int argb) {

@@ -28,12 +28,12 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    view.setTypeface(null, (this.bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
   }
 
   public void FontItalic(boolean italic) {
     this.italic = italic;
-    view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    FontBold(bold);
   }
 
   public void FontSize(float size) {
