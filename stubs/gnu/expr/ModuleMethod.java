@@ -38,8 +38,8 @@ public class ModuleMethod extends Procedure {
     int min = numArgs & 0xFFF;
     int max = numArgs >> 12;
     if (args.length < min || (max >= 0 && args.length > max)) {
-      throw new IllegalArgumentException("call to '" + getName() + "' has " + args.length
-          + " arguments, it takes " + (min == max ? "" + min : max < 0 ? "at least " + min : min + " to " + max));
+      throw new IllegalArgumentException("call to '" + getName() + "' has the wrong number of arguments ("
+          + args.length + ")");
     }
     CallContext ctx = CallContext.getInstance();
     int match;
