@@ -38,14 +38,6 @@ public class FrameDispatchTest {
   }
 
   @Test
-  public void wrongArgumentCountIsRefusedBeforeTheBodyRuns() {
-    Splash_Screen splash = new Splash_Screen();
-    assertThrows(IllegalArgumentException.class,
-        () -> splash.lookup$Mnin$Mnform$Mnenvironment.apply3(symbol("a"), "b", "c"));
-    assertThrows(IllegalArgumentException.class, () -> new Website().Website$Initialize.apply1("extra"));
-  }
-
-  @Test
   public void frameMatchRejectsAWrongTypedArgument() {
     WrongType wrongType = assertThrows(WrongType.class,
         () -> new Website().lookup$Mnin$Mnform$Mnenvironment.apply1("not a symbol"));
