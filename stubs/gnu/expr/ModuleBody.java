@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleBody: a compiled module whose procedures a subclass
-// dispatches by selector, checking arguments in matchN and running them in applyN.
+// dispatches by selector, checking arguments in matchN and running them in applyN. A fixed-arity
+// match or apply that a subclass leaves out hands its arguments on to matchN or applyN.
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -10,23 +11,23 @@ public abstract class ModuleBody {
   public static final int NO_MATCH = -1;
 
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw noCase(method);
+    return applyN(method, new Object[0]);
   }
 
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    throw noCase(method);
+    return applyN(method, new Object[] { arg1 });
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    throw noCase(method);
+    return applyN(method, new Object[] { arg1, arg2 });
   }
 
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw noCase(method);
+    return applyN(method, new Object[] { arg1, arg2, arg3 });
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    throw noCase(method);
+    return applyN(method, new Object[] { arg1, arg2, arg3, arg4 });
   }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -34,23 +35,23 @@ public abstract class ModuleBody {
   }
 
   public int match0(ModuleMethod proc, CallContext ctx) {
-    return NO_MATCH;
+    return matchN(proc, new Object[0], ctx);
   }
 
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-    return NO_MATCH;
+    return matchN(proc, new Object[] { arg1 }, ctx);
   }
 
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-    return NO_MATCH;
+    return matchN(proc, new Object[] { arg1, arg2 }, ctx);
   }
 
   public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return NO_MATCH;
+    return matchN(proc, new Object[] { arg1, arg2, arg3 }, ctx);
   }
 
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    return NO_MATCH;
+    return matchN(proc, new Object[] { arg1, arg2, arg3, arg4 }, ctx);
   }
 
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {

@@ -67,58 +67,8 @@ public class runtime extends ModuleBody implements Runnable {
   // ---- the primitives ----
 
   @Override
-  public int match0(ModuleMethod proc, CallContext ctx) {
-    return 0;
-  }
-
-  @Override
-  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-    return 0;
-  }
-
-  @Override
-  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-    return 0;
-  }
-
-  @Override
-  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return 0;
-  }
-
-  @Override
-  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    return 0;
-  }
-
-  @Override
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
     return 0;
-  }
-
-  @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return applyN(method, new Object[0]);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    return applyN(method, new Object[] { arg1 });
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    return applyN(method, new Object[] { arg1, arg2 });
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(method, new Object[] { arg1, arg2, arg3 });
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(method, new Object[] { arg1, arg2, arg3, arg4 });
   }
 
   @Override
