@@ -1,24 +1,14 @@
 // Stand-in for Kawa's gnu.kawa.functions.Format: Common Lisp style format strings, of which the
-// callers use ~A (display the next argument) and ~~ (a tilde).
+// callers use only ~A (display the next argument).
 package gnu.kawa.functions;
 
 public class Format {
   public static String formatToString(int maxChars, Object... formatAndArgs) {
-    String format = formatAndArgs[0].toString();
-    StringBuilder out = new StringBuilder();
-    int next = 1;
-    for (int i = 0; i < format.length(); i++) {
-      char c = format.charAt(i);
-      if (c == '~' && i + 1 < format.length()) {
-        char directive = Character.toUpperCase(format.charAt(++i));
-        if (directive == 'A') {
-          Object arg = formatAndArgs[next++];
-          out.append(arg == null ? "#!null" : arg.toString());
-          continue;
-        }
-        c = directive == '%' ? '\n' : directive;
-      }
-      out.append(c);
+    String[] parts = formatAndArgs[0].toString().split("~A", -1);
+    StringBuilder out = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) {
+      Object arg = formatAndArgs[i];
+      out.append(arg == null ? "#!null" : arg.toString()).append(parts[i]);
     }
     return out.toString();
   }

@@ -1,13 +1,12 @@
 package io.zaldatec.ntchabe_woufoulamba.iga;
 
+import static io.zaldatec.ntchabe_woufoulamba.iga.Screens.symbol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import gnu.mapping.Environment;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,10 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The screens' public helpers and the rules by which their frames dispatch a call. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameDispatchTest {
-  private static SimpleSymbol symbol(String name) {
-    return misc.string$To$Symbol(name);
-  }
-
   @Test
   public void symbolAppendJoinsSymbolNamesOnBothScreens() throws Throwable {
     Object[] parts = { symbol("a"), symbol("bc") };
