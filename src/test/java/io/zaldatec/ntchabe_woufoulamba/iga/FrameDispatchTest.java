@@ -4,12 +4,15 @@ import static io.zaldatec.ntchabe_woufoulamba.iga.Screens.symbol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import gnu.mapping.Environment;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The screens' public helpers and the rules by which their frames dispatch a call. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +41,14 @@ public class FrameDispatchTest {
         () -> new Website().lookup$Mnin$Mnform$Mnenvironment.apply1("not a symbol"));
     assertEquals("Argument 1 to 'lookup-in-form-environment' has the wrong type (not a symbol)", wrongType.getMessage());
     assertThrows(WrongType.class, () -> new Splash_Screen().add$Mnto$Mnform$Mnenvironment.apply2(42, "value"));
+  }
+
+  @Test
+  public void splashProceduresTakeTheirArgumentsWithoutTheFormFirst() throws Throwable {
+    Splash_Screen splash = (Splash_Screen) Screens.launch();
+    assertEquals(Boolean.FALSE, splash.dispatchEvent.apply4(splash, "Splash_Clock", "Timer", new Object[0]));
+    assertEquals(Values.empty, splash.dispatchGenericEvent.apply4(splash, "Timer", Boolean.TRUE, new Object[0]));
+    splash.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
