@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 12: how a form's dispatch treats failing handlers and the names events are delegated to. */
+/** How a form's dispatch treats failing handlers and the names events are delegated to. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerErrorsTest {
   @Test

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
-  /** Job 1: the splash built by $define from its queued components and properties. */
+  /** The splash built by $define from its queued components and properties. */
   @Test
   public void splashShowsLogoLabelsAndProgressBar() throws Exception {
     Splash_Screen splash = (Splash_Screen) Screens.launch();
@@ -57,7 +57,7 @@ public class SplashScreenTest {
     assertEquals(Gravity.CENTER, ((LinearLayout) arrangement.getParent()).getGravity());
   }
 
-  /** Job 2: after 3 s push is set up, the permission asked, and Website replaces the splash. */
+  /** After 3 s push is set up, the permission asked, and Website replaces the splash. */
   @Test
   public void timerInitialisesPushAndOpensWebsite() throws Exception {
     Splash_Screen splash = (Splash_Screen) Screens.launch();
@@ -84,7 +84,7 @@ public class SplashScreenTest {
     assertNotNull(shadowOf(splash).getNextStartedActivity());
   }
 
-  /** Job 13: with the REPL flag set, the body builds each component and handler at once. */
+  /** With the REPL flag set, the body builds each component and handler at once. */
   @Test
   public void replBuildsTheScreensAtOnce() throws Exception {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;

@@ -31,10 +31,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
-/** Website's jobs that reach outside the app: downloads, uploads, links, location, network. */
+/** What Website does that reaches outside the app: downloads, uploads, links, location, network. */
 @RunWith(RobolectricTestRunner.class)
 public class WebsiteOutsideTest {
-  /** Job 7: a download asked for by the page is fetched into a file, with an alert before and after. */
+  /** A download asked for by the page is fetched into a file, with an alert before and after. */
   @Test
   public void downloadFetchesTheFileAndTellsTheUser() throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -63,7 +63,7 @@ public class WebsiteOutsideTest {
     }
   }
 
-  /** Job 8: the current web view's file input opens a picker, whose answer goes back to the page. */
+  /** The current web view's file input opens a picker, whose answer goes back to the page. */
   @Test
   public void fileInputOfTheCurrentWebViewOpensAPicker() throws Exception {
     Website website = Screens.website();
@@ -119,7 +119,7 @@ public class WebsiteOutsideTest {
     }
   }
 
-  /** Job 9: a page on a WhatsApp link is handed to Android; other pages are not. */
+  /** A page on a WhatsApp link is handed to Android; other pages are not. */
   @Test
   public void whatsAppLinksOpenOutsideTheApp() throws Exception {
     Website website = Screens.website();
@@ -132,7 +132,7 @@ public class WebsiteOutsideTest {
     assertEquals("https://api.whatsapp.com/send?phone=22890000000", view.getDataString());
   }
 
-  /** Job 10: the page's location request is answered by the user's choice. */
+  /** The page's location request is answered by the user's choice. */
   @Test
   public void geolocationIsGrantedWhenTheUserAllowsIt() throws Exception {
     Website website = Screens.website();
@@ -149,7 +149,7 @@ public class WebsiteOutsideTest {
     assertEquals(List.of("https://app.example/", true, true), granted);
   }
 
-  /** Job 11: losing the connection closes Website and opens No_Internet. */
+  /** Losing the connection closes Website and opens No_Internet. */
   @Test
   public void lostConnectionOpensNoInternet() throws Exception {
     Website website = Screens.website();

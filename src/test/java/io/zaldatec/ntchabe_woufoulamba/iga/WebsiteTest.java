@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Website's jobs, each from the launched app through the screen's own handlers. */
+/** What Website does, each from the launched app through the screen's own handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class WebsiteTest {
   private static final File CACHE = new File("storage/emulated/0/Android/data/com.sample_app/cache");
@@ -45,7 +45,7 @@ public class WebsiteTest {
     return (WebView) ((ViewGroup) website.Arrangement_vertical1.getView()).getChildAt(0);
   }
 
-  /** Job 3: every queued component is built, and Initialize sets up and loads the web view. */
+  /** Every queued component is built, and Initialize sets up and loads the web view. */
   @Test
   public void initializeCreatesTheWebViewAndLoadsTheSite() throws Exception {
     assertTrue(new File(CACHE, "old.tmp").getParentFile().mkdirs() && new File(CACHE, "old.tmp").createNewFile());
@@ -73,7 +73,7 @@ public class WebsiteTest {
     assertFalse(CACHE.exists());
   }
 
-  /** Job 4: back on the home page asks to quit; OUI ends the app, NON reloads. */
+  /** Back on the home page asks to quit; OUI ends the app, NON reloads. */
   @Test
   public void backOnTheHomePageAsksToQuit() throws Exception {
     Website website = Screens.website();
@@ -111,7 +111,7 @@ public class WebsiteTest {
     assertEquals(1, shadowOf(web).getGoBackInvocations());
   }
 
-  /** Job 5: scrolling near the top enables pull to refresh; a pull then reloads the page. */
+  /** Scrolling near the top enables pull to refresh; a pull then reloads the page. */
   @Test
   public void pullRefreshesOnlyNearTheTop() throws Exception {
     Website website = Screens.website();
@@ -133,7 +133,7 @@ public class WebsiteTest {
     view.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 400, 0));
   }
 
-  /** Job 6: page progress shows the linear bar and the loaded page hides it. */
+  /** Page progress shows the linear bar and the loaded page hides it. */
   @Test
   public void progressShowsTheBarUntilThePageIsLoaded() throws Exception {
     Website website = Screens.website();
