@@ -172,13 +172,13 @@ public class Splash_Screen extends Form implements Runnable {
   
   static final SimpleSymbol SYM_get_simple_name;
   
-  static final FString CLASS_OneSignalDeps_2;
+  static final FString CLASS_OneSignalDeps_REPL;
   
   static final SimpleSymbol SYM_OneSignalDeps1;
   
   static final FString CLASS_OneSignalDeps;
   
-  static final FString CLASS_OneSignalPush_2;
+  static final FString CLASS_OneSignalPush_REPL;
   
   static final FString CLASS_OneSignalPush;
   
@@ -208,7 +208,7 @@ public class Splash_Screen extends Form implements Runnable {
   
   static final SimpleSymbol SYM_OneSignalPush1;
   
-  static final FString CLASS_Clock_2;
+  static final FString CLASS_Clock;
   
   static final IntNum VAL_TimerInterval;
   
@@ -218,9 +218,9 @@ public class Splash_Screen extends Form implements Runnable {
   
   static final SimpleSymbol SYM_Splash_Clock;
   
-  static final FString CLASS_Clock;
+  static final FString CLASS_Clock_REPL;
   
-  static final FString CLASS_MakeroidLinearProgressbar_2;
+  static final FString CLASS_MakeroidLinearProgressbar;
   
   static final IntNum VAL_ProgressColor;
   
@@ -232,21 +232,21 @@ public class Splash_Screen extends Form implements Runnable {
   
   static final SimpleSymbol SYM_Splash_Progressbar;
   
-  static final FString CLASS_MakeroidLinearProgressbar;
+  static final FString CLASS_MakeroidLinearProgressbar_REPL;
   
-  static final FString CLASS_Label_4;
+  static final FString CLASS_Label6;
   
-  static final IntNum VAL_TextColor_2;
+  static final IntNum VAL_Label6TextColor;
   
   static final SimpleSymbol SYM_FontItalic;
   
   static final SimpleSymbol SYM_Étiquette6;
   
-  static final FString CLASS_Label_3;
+  static final FString CLASS_Label6_REPL;
   
-  static final FString CLASS_Label_2;
+  static final FString CLASS_Label5;
   
-  static final IntNum VAL_TextColor;
+  static final IntNum VAL_Label5TextColor;
   
   static final SimpleSymbol SYM_TextColor;
   
@@ -266,9 +266,9 @@ public class Splash_Screen extends Form implements Runnable {
   
   static final SimpleSymbol SYM_Étiquette5;
   
-  static final FString CLASS_Label;
+  static final FString CLASS_Label5_REPL;
   
-  static final FString CLASS_VerticalArrangement_2;
+  static final FString CLASS_VerticalArrangement;
   
   static final IntNum VAL_Width;
   
@@ -284,15 +284,15 @@ public class Splash_Screen extends Form implements Runnable {
   
   static final SimpleSymbol SYM_Arrangement_vertical1;
   
-  static final FString CLASS_VerticalArrangement;
+  static final FString CLASS_VerticalArrangement_REPL;
   
-  static final FString CLASS_Image_2;
+  static final FString CLASS_Image;
   
   static final SimpleSymbol SYM_Picture;
   
   static final SimpleSymbol SYM_Splash_Image;
   
-  static final FString CLASS_Image;
+  static final FString CLASS_Image_REPL;
   
   static final SimpleSymbol SYM_TitleVisible;
   
@@ -374,9 +374,9 @@ public class Splash_Screen extends Form implements Runnable {
       SYM_get_simple_name = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
       CLASS_OneSignalDeps = new FString("com.sunny.onesignaldeps.OneSignalDeps");
       SYM_OneSignalDeps1 = (SimpleSymbol)(new SimpleSymbol("OneSignalDeps1")).readResolve();
-      CLASS_OneSignalDeps_2 = new FString("com.sunny.onesignaldeps.OneSignalDeps");
+      CLASS_OneSignalDeps_REPL = new FString("com.sunny.onesignaldeps.OneSignalDeps");
       CLASS_OneSignalPush = new FString("com.sunny.push.OneSignalPush");
-      CLASS_OneSignalPush_2 = new FString("com.sunny.push.OneSignalPush");
+      CLASS_OneSignalPush_REPL = new FString("com.sunny.push.OneSignalPush");
       SYM_Timer = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
       SYM_Splash_Clock$Timer = (SimpleSymbol)(new SimpleSymbol("Splash_Clock$Timer")).readResolve();
       SYM_text = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -396,15 +396,15 @@ public class Splash_Screen extends Form implements Runnable {
           430191);
       SYM_Init = (SimpleSymbol)(new SimpleSymbol("Init")).readResolve();
       SYM_OneSignalPush1 = (SimpleSymbol)(new SimpleSymbol("OneSignalPush1")).readResolve();
-      CLASS_Clock_2 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLASS_Clock = new FString("com.google.appinventor.components.runtime.Clock");
       // This is the TimerInterval for Splash_Clock. Clock counts it in milliseconds, so 3000 is
       // three seconds.
       VAL_TimerInterval = IntNum.make(3000);
       SYM_TimerInterval = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
       SYM_TimerAlwaysFires = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
       SYM_Splash_Clock = (SimpleSymbol)(new SimpleSymbol("Splash_Clock")).readResolve();
-      CLASS_Clock = new FString("com.google.appinventor.components.runtime.Clock");
-      CLASS_MakeroidLinearProgressbar_2 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+      CLASS_Clock_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      CLASS_MakeroidLinearProgressbar = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
       // A two-word IntNum with a zero high word reads the negative int as unsigned. For example,
       // -1118482 becomes 4294967296 − 1118482 = 4293848814. Every colour built from a word array
       // below follows the same rule.
@@ -417,18 +417,18 @@ public class Splash_Screen extends Form implements Runnable {
       VAL_IndeterminateColor = IntNum.make(indeterminateColorWords);
       SYM_IndeterminateColor = (SimpleSymbol)(new SimpleSymbol("IndeterminateColor")).readResolve();
       SYM_Splash_Progressbar = (SimpleSymbol)(new SimpleSymbol("Splash_Progressbar")).readResolve();
-      CLASS_MakeroidLinearProgressbar = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-      CLASS_Label_4 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_MakeroidLinearProgressbar_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+      CLASS_Label6 = new FString("com.google.appinventor.components.runtime.Label");
       int[] label6TextColorWords = new int[2];
       label6TextColorWords[0] = -12296060;
-      VAL_TextColor_2 = IntNum.make(label6TextColorWords);
+      VAL_Label6TextColor = IntNum.make(label6TextColorWords);
       SYM_FontItalic = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
       SYM_Étiquette6 = (SimpleSymbol)(new SimpleSymbol("\u00c9tiquette6")).readResolve();
-      CLASS_Label_3 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_Label_2 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_Label6_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_Label5 = new FString("com.google.appinventor.components.runtime.Label");
       int[] label5TextColorWords = new int[2];
       label5TextColorWords[0] = -12296060;
-      VAL_TextColor = IntNum.make(label5TextColorWords);
+      VAL_Label5TextColor = IntNum.make(label5TextColorWords);
       SYM_TextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       VAL_TextAlignment = IntNum.make(1);
       SYM_TextAlignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -438,8 +438,8 @@ public class Splash_Screen extends Form implements Runnable {
       SYM_FontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       SYM_FontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       SYM_Étiquette5 = (SimpleSymbol)(new SimpleSymbol("\u00c9tiquette5")).readResolve();
-      CLASS_Label = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_VerticalArrangement_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_Label5_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VAL_Width = IntNum.make(-1080);
       SYM_Width = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       VAL_Height = IntNum.make(-1020);
@@ -447,11 +447,11 @@ public class Splash_Screen extends Form implements Runnable {
       VAL_BackgroundColor = IntNum.make(16777215);
       SYM_BackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       SYM_Arrangement_vertical1 = (SimpleSymbol)(new SimpleSymbol("Arrangement_vertical1")).readResolve();
-      CLASS_VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      CLASS_Image_2 = new FString("com.google.appinventor.components.runtime.Image");
+      CLASS_VerticalArrangement_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_Image = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Picture = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
       SYM_Splash_Image = (SimpleSymbol)(new SimpleSymbol("Splash_Image")).readResolve();
-      CLASS_Image = new FString("com.google.appinventor.components.runtime.Image");
+      CLASS_Image_REPL = new FString("com.google.appinventor.components.runtime.Image");
       SYM_TitleVisible = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       SYM_ShowOptionsMenu = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
       SYM_ReceiveSharedText = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
@@ -557,51 +557,51 @@ public class Splash_Screen extends Form implements Runnable {
     this.Splash_Image = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Symbol imageSymbol = SYM_Splash_Image;
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_Image, imageSymbol, splashImagePropsThunk);
+      Object object = runtime.addComponentWithinRepl(symbol, CLASS_Image_REPL, imageSymbol, splashImagePropsThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(symbol, CLASS_Image_2, SYM_Splash_Image, splashImageInitThunk);
+      addToComponents(symbol, CLASS_Image, SYM_Splash_Image, splashImageInitThunk);
     } 
     this.Arrangement_vertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Symbol arrangementSymbol = SYM_Arrangement_vertical1;
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_VerticalArrangement, arrangementSymbol, arrangementPropsThunk);
+      Object object = runtime.addComponentWithinRepl(symbol, CLASS_VerticalArrangement_REPL, arrangementSymbol, arrangementPropsThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(symbol, CLASS_VerticalArrangement_2, SYM_Arrangement_vertical1, arrangementInitThunk);
+      addToComponents(symbol, CLASS_VerticalArrangement, SYM_Arrangement_vertical1, arrangementInitThunk);
     } 
     this.Étiquette5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Symbol labelSymbol = SYM_Étiquette5;
       // The labels are placed inside Arrangement_vertical1, so they must be queued after it.
-      Object object = runtime.addComponentWithinRepl(SYM_Arrangement_vertical1, CLASS_Label, labelSymbol, label5PropsThunk);
+      Object object = runtime.addComponentWithinRepl(SYM_Arrangement_vertical1, CLASS_Label5_REPL, labelSymbol, label5PropsThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(SYM_Arrangement_vertical1, CLASS_Label_2, SYM_Étiquette5, label5InitThunk);
+      addToComponents(SYM_Arrangement_vertical1, CLASS_Label5, SYM_Étiquette5, label5InitThunk);
     } 
     this.Étiquette6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Symbol labelSymbol = SYM_Étiquette6;
-      Object object = runtime.addComponentWithinRepl(SYM_Arrangement_vertical1, CLASS_Label_3, labelSymbol, label6PropsThunk);
+      Object object = runtime.addComponentWithinRepl(SYM_Arrangement_vertical1, CLASS_Label6_REPL, labelSymbol, label6PropsThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(SYM_Arrangement_vertical1, CLASS_Label_4, SYM_Étiquette6, label6InitThunk);
+      addToComponents(SYM_Arrangement_vertical1, CLASS_Label6, SYM_Étiquette6, label6InitThunk);
     } 
     this.Splash_Progressbar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Symbol progressbarSymbol = SYM_Splash_Progressbar;
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_MakeroidLinearProgressbar, progressbarSymbol, progressbarPropsThunk);
+      Object object = runtime.addComponentWithinRepl(symbol, CLASS_MakeroidLinearProgressbar_REPL, progressbarSymbol, progressbarPropsThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(symbol, CLASS_MakeroidLinearProgressbar_2, SYM_Splash_Progressbar, progressbarInitThunk);
+      addToComponents(symbol, CLASS_MakeroidLinearProgressbar, SYM_Splash_Progressbar, progressbarInitThunk);
     } 
     this.Splash_Clock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Symbol clockSymbol = SYM_Splash_Clock;
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_Clock, clockSymbol, clockPropsThunk);
+      Object object = runtime.addComponentWithinRepl(symbol, CLASS_Clock_REPL, clockSymbol, clockPropsThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(symbol, CLASS_Clock_2, SYM_Splash_Clock, clockInitThunk);
+      addToComponents(symbol, CLASS_Clock, SYM_Splash_Clock, clockInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This binds the Timer handler under Splash_Clock$Timer, the name lookupHandler resolves for
@@ -621,7 +621,7 @@ public class Splash_Screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Symbol pushSymbol = SYM_OneSignalPush1;
       // FALSE means this component has no property initialiser.
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_OneSignalPush_2, pushSymbol, Boolean.FALSE);
+      Object object = runtime.addComponentWithinRepl(symbol, CLASS_OneSignalPush_REPL, pushSymbol, Boolean.FALSE);
       Values.writeValues(object, $result);
     } else {
       addToComponents(symbol, CLASS_OneSignalPush, SYM_OneSignalPush1, Boolean.FALSE);
@@ -629,7 +629,7 @@ public class Splash_Screen extends Form implements Runnable {
     this.OneSignalDeps1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Symbol depsSymbol = SYM_OneSignalDeps1;
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_OneSignalDeps_2, depsSymbol, Boolean.FALSE);
+      Object object = runtime.addComponentWithinRepl(symbol, CLASS_OneSignalDeps_REPL, depsSymbol, Boolean.FALSE);
       Values.writeValues(object, $result);
     } else {
       addToComponents(symbol, CLASS_OneSignalDeps, SYM_OneSignalDeps1, Boolean.FALSE);
@@ -729,7 +729,7 @@ public class Splash_Screen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, heightProperty, automaticSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_Text, "L'Assistance, Notre Vocation", SYM_text);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TextAlignment, VAL_TextAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label5TextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, automaticSize, numberType);
   }
   
@@ -745,7 +745,7 @@ public class Splash_Screen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, heightProperty, automaticSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_Text, "L'Assistance, Notre Vocation", SYM_text);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TextAlignment, VAL_TextAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label5TextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, automaticSize, numberType);
   }
   
@@ -761,7 +761,7 @@ public class Splash_Screen extends Form implements Runnable {
     IntNum textAlignment = VAL_TextAlignment;
     Symbol numberType = SYM_number;
     runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, textAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_TextColor_2, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label6TextColor, numberType);
   }
   
   static Object label6Init() throws Throwable {
@@ -776,7 +776,7 @@ public class Splash_Screen extends Form implements Runnable {
     IntNum textAlignment = VAL_TextAlignment;
     Symbol numberType = SYM_number;
     runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, textAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_TextColor_2, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label6TextColor, numberType);
   }
   
   static Object progressbarProps() throws Throwable {
