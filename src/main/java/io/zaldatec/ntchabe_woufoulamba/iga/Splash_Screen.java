@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -499,8 +498,7 @@ public class Splash_Screen extends Form implements Runnable {
   
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    runtime runtimeInstance = runtime.$instance;
-    runtimeInstance.run();
+    runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     Symbol symbol = SYM_Splash_Screen;
     // Two environments are created: Splash_Screen holds components and event handlers, and
@@ -517,37 +515,27 @@ public class Splash_Screen extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtimeInstance = runtime.$instance;
-    runtimeInstance.run();
+    runtime.$instance.run();
     // In the REPL properties are applied at once; otherwise they are deferred until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Symbol aboutColorProperty = SYM_AboutScreenBackgroundColor;
-      IntNum aboutColor = VAL_AboutScreenBackgroundColor;
-      Symbol numberType = SYM_number;
-      runtime.setAndCoerceProperty$Ex(symbol, aboutColorProperty, aboutColor, numberType);
-      Symbol aboutTitleProperty = SYM_AboutScreenTitle;
-      Symbol textType = SYM_text;
-      runtime.setAndCoerceProperty$Ex(symbol, aboutTitleProperty, "", textType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_AccentColor, VAL_AccentColor, numberType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignHorizontal, VAL_AlignHorizontal, numberType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignVertical, VAL_AlignVertical, numberType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_AppId, "YOUR_APP_ID", textType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_AppName, "Raytify_Start", textType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_BackgroundImage, "Aucun", textType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_CloseScreenAnimation, "fade", textType);
-      Symbol highQualityProperty = SYM_HighQuality;
-      Boolean bool = Boolean.TRUE;
-      Symbol booleanType = SYM_boolean;
-      runtime.setAndCoerceProperty$Ex(symbol, highQualityProperty, bool, booleanType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_KeepScreenOn, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_NavigationBarColor, VAL_NavigationBarColor, numberType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_OpenScreenAnimation, "fade", textType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_PrimaryColor, VAL_PrimaryColor, numberType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_PrimaryColorDark, VAL_PrimaryColorDark, numberType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_ReceiveSharedText, "none", textType);
-      runtime.setAndCoerceProperty$Ex(symbol, SYM_ShowOptionsMenu, Boolean.FALSE, booleanType);
-      Object object = runtime.setAndCoerceProperty$Ex(symbol, SYM_TitleVisible, Boolean.FALSE, booleanType);
-      Values.writeValues(object, $result);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_AboutScreenBackgroundColor, VAL_AboutScreenBackgroundColor, SYM_number);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_AboutScreenTitle, "", SYM_text);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_AccentColor, VAL_AccentColor, SYM_number);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignHorizontal, VAL_AlignHorizontal, SYM_number);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignVertical, VAL_AlignVertical, SYM_number);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_AppId, "YOUR_APP_ID", SYM_text);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_AppName, "Raytify_Start", SYM_text);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_BackgroundImage, "Aucun", SYM_text);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_CloseScreenAnimation, "fade", SYM_text);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_HighQuality, Boolean.TRUE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_KeepScreenOn, Boolean.TRUE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_NavigationBarColor, VAL_NavigationBarColor, SYM_number);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_OpenScreenAnimation, "fade", SYM_text);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_PrimaryColor, VAL_PrimaryColor, SYM_number);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_PrimaryColorDark, VAL_PrimaryColorDark, SYM_number);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_ReceiveSharedText, "none", SYM_text);
+      runtime.setAndCoerceProperty$Ex(symbol, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
     } else {
       // This is deferred: the promise is forced by $define once components and globals exist.
       addToFormDoAfterCreation(new Promise(screenPropsThunk));
@@ -556,50 +544,38 @@ public class Splash_Screen extends Form implements Runnable {
     // otherwise it is queued, and $define fills the field later.
     this.Splash_Image = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Symbol imageSymbol = SYM_Splash_Image;
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_Image_REPL, imageSymbol, splashImagePropsThunk);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, CLASS_Image_REPL, SYM_Splash_Image, splashImagePropsThunk), $result);
     } else {
       addToComponents(symbol, CLASS_Image, SYM_Splash_Image, splashImageInitThunk);
     } 
     this.Arrangement_vertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Symbol arrangementSymbol = SYM_Arrangement_vertical1;
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_VerticalArrangement_REPL, arrangementSymbol, arrangementPropsThunk);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, CLASS_VerticalArrangement_REPL, SYM_Arrangement_vertical1, arrangementPropsThunk), $result);
     } else {
       addToComponents(symbol, CLASS_VerticalArrangement, SYM_Arrangement_vertical1, arrangementInitThunk);
     } 
     this.Étiquette5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Symbol labelSymbol = SYM_Étiquette5;
       // The labels are placed inside Arrangement_vertical1, so they must be queued after it.
-      Object object = runtime.addComponentWithinRepl(SYM_Arrangement_vertical1, CLASS_Label5_REPL, labelSymbol, label5PropsThunk);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Arrangement_vertical1, CLASS_Label5_REPL, SYM_Étiquette5, label5PropsThunk), $result);
     } else {
       addToComponents(SYM_Arrangement_vertical1, CLASS_Label5, SYM_Étiquette5, label5InitThunk);
     } 
     this.Étiquette6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Symbol labelSymbol = SYM_Étiquette6;
-      Object object = runtime.addComponentWithinRepl(SYM_Arrangement_vertical1, CLASS_Label6_REPL, labelSymbol, label6PropsThunk);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Arrangement_vertical1, CLASS_Label6_REPL, SYM_Étiquette6, label6PropsThunk), $result);
     } else {
       addToComponents(SYM_Arrangement_vertical1, CLASS_Label6, SYM_Étiquette6, label6InitThunk);
     } 
     this.Splash_Progressbar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Symbol progressbarSymbol = SYM_Splash_Progressbar;
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_MakeroidLinearProgressbar_REPL, progressbarSymbol, progressbarPropsThunk);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, CLASS_MakeroidLinearProgressbar_REPL, SYM_Splash_Progressbar, progressbarPropsThunk), $result);
     } else {
       addToComponents(symbol, CLASS_MakeroidLinearProgressbar, SYM_Splash_Progressbar, progressbarInitThunk);
     } 
     this.Splash_Clock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Symbol clockSymbol = SYM_Splash_Clock;
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_Clock_REPL, clockSymbol, clockPropsThunk);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, CLASS_Clock_REPL, SYM_Splash_Clock, clockPropsThunk), $result);
     } else {
       addToComponents(symbol, CLASS_Clock, SYM_Splash_Clock, clockInitThunk);
     } 
@@ -619,25 +595,20 @@ public class Splash_Screen extends Form implements Runnable {
     } 
     this.OneSignalPush1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Symbol pushSymbol = SYM_OneSignalPush1;
       // FALSE means this component has no property initialiser.
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_OneSignalPush_REPL, pushSymbol, Boolean.FALSE);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, CLASS_OneSignalPush_REPL, SYM_OneSignalPush1, Boolean.FALSE), $result);
     } else {
       addToComponents(symbol, CLASS_OneSignalPush, SYM_OneSignalPush1, Boolean.FALSE);
     } 
     this.OneSignalDeps1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Symbol depsSymbol = SYM_OneSignalDeps1;
-      Object object = runtime.addComponentWithinRepl(symbol, CLASS_OneSignalDeps_REPL, depsSymbol, Boolean.FALSE);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, CLASS_OneSignalDeps_REPL, SYM_OneSignalDeps1, Boolean.FALSE), $result);
     } else {
       addToComponents(symbol, CLASS_OneSignalDeps, SYM_OneSignalDeps1, Boolean.FALSE);
     } 
-    runtimeInstance = runtime.$instance;
     // initRuntime is called only after every component, handler and event has been added or
     // queued.
-    runtimeInstance.initRuntime();
+    runtime.$instance.initRuntime();
   }
   
   static Object nullValue() {
@@ -650,32 +621,24 @@ public class Splash_Screen extends Form implements Runnable {
    */
   static Object screenProps() throws Throwable {
     Symbol symbol = SYM_Splash_Screen;
-    Symbol aboutColorProperty = SYM_AboutScreenBackgroundColor;
-    IntNum aboutColor = VAL_AboutScreenBackgroundColor;
-    Symbol numberType = SYM_number;
-    runtime.setAndCoerceProperty$Ex(symbol, aboutColorProperty, aboutColor, numberType);
-    Symbol aboutTitleProperty = SYM_AboutScreenTitle;
-    Symbol textType = SYM_text;
-    runtime.setAndCoerceProperty$Ex(symbol, aboutTitleProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_AccentColor, VAL_AccentColor, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignHorizontal, VAL_AlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignVertical, VAL_AlignVertical, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_AppId, "YOUR_APP_ID", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_AppName, "Raytify_Start", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BackgroundImage, "Aucun", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_CloseScreenAnimation, "fade", textType);
-    Symbol highQualityProperty = SYM_HighQuality;
-    Boolean bool = Boolean.TRUE;
-    Symbol booleanType = SYM_boolean;
-    runtime.setAndCoerceProperty$Ex(symbol, highQualityProperty, bool, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_KeepScreenOn, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_NavigationBarColor, VAL_NavigationBarColor, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_OpenScreenAnimation, "fade", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_PrimaryColor, VAL_PrimaryColor, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_PrimaryColorDark, VAL_PrimaryColorDark, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ReceiveSharedText, "none", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ShowOptionsMenu, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TitleVisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_AboutScreenBackgroundColor, VAL_AboutScreenBackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_AboutScreenTitle, "", SYM_text);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_AccentColor, VAL_AccentColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignHorizontal, VAL_AlignHorizontal, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignVertical, VAL_AlignVertical, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_AppId, "YOUR_APP_ID", SYM_text);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_AppName, "Raytify_Start", SYM_text);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_BackgroundImage, "Aucun", SYM_text);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_CloseScreenAnimation, "fade", SYM_text);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_HighQuality, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_KeepScreenOn, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_NavigationBarColor, VAL_NavigationBarColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_OpenScreenAnimation, "fade", SYM_text);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_PrimaryColor, VAL_PrimaryColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_PrimaryColorDark, VAL_PrimaryColorDark, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_ReceiveSharedText, "none", SYM_text);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
   }
   
   /**
@@ -683,118 +646,83 @@ public class Splash_Screen extends Form implements Runnable {
    * identical settings.
    */
   static Object splashImageProps() throws Throwable {
-    Symbol imageSymbol = SYM_Splash_Image;
-    Symbol pictureProperty = SYM_Picture;
-    return runtime.setAndCoerceProperty$Ex(imageSymbol, pictureProperty, "logo30.png", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Splash_Image, SYM_Picture, "logo30.png", SYM_text);
   }
   
   static Object splashImageInit() throws Throwable {
-    Symbol pictureProperty = SYM_Picture;
-    return runtime.setAndCoerceProperty$Ex(SYM_Splash_Image, pictureProperty, "logo30.png", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Splash_Image, SYM_Picture, "logo30.png", SYM_text);
   }
   
   static Object arrangementProps() throws Throwable {
     Symbol symbol = SYM_Arrangement_vertical1;
-    Symbol alignHorizontalProperty = SYM_AlignHorizontal;
-    IntNum alignHorizontal = VAL_AlignHorizontal;
-    Symbol numberType = SYM_number;
-    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignVertical, VAL_AlignVertical, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BackgroundColor, VAL_BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_Height, VAL_Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, VAL_Width, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignHorizontal, VAL_AlignHorizontal, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignVertical, VAL_AlignVertical, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_BackgroundColor, VAL_BackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_Height, VAL_Height, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, VAL_Width, SYM_number);
   }
   
   static Object arrangementInit() throws Throwable {
     Symbol symbol = SYM_Arrangement_vertical1;
-    Symbol alignHorizontalProperty = SYM_AlignHorizontal;
-    IntNum alignHorizontal = VAL_AlignHorizontal;
-    Symbol numberType = SYM_number;
-    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignVertical, VAL_AlignVertical, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BackgroundColor, VAL_BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_Height, VAL_Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, VAL_Width, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignHorizontal, VAL_AlignHorizontal, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_AlignVertical, VAL_AlignVertical, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_BackgroundColor, VAL_BackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_Height, VAL_Height, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, VAL_Width, SYM_number);
   }
   
   static Object label5Props() throws Throwable {
     Symbol symbol = SYM_Étiquette5;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FontBold, Boolean.TRUE, SYM_boolean);
-    Symbol fontSizeProperty = SYM_FontSize;
-    IntNum fontSize = VAL_FontSize;
-    Symbol numberType = SYM_number;
-    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, fontSize, numberType);
-    Symbol heightProperty = SYM_Height;
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_FontSize, VAL_FontSize, SYM_number);
     IntNum automaticSize = VAL_NEG_2;
-    runtime.setAndCoerceProperty$Ex(symbol, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_Height, automaticSize, SYM_number);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_Text, "L'Assistance, Notre Vocation", SYM_text);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextAlignment, VAL_TextAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label5TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextAlignment, VAL_TextAlignment, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label5TextColor, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, automaticSize, SYM_number);
   }
   
   static Object label5Init() throws Throwable {
     Symbol symbol = SYM_Étiquette5;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FontBold, Boolean.TRUE, SYM_boolean);
-    Symbol fontSizeProperty = SYM_FontSize;
-    IntNum fontSize = VAL_FontSize;
-    Symbol numberType = SYM_number;
-    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, fontSize, numberType);
-    Symbol heightProperty = SYM_Height;
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_FontSize, VAL_FontSize, SYM_number);
     IntNum automaticSize = VAL_NEG_2;
-    runtime.setAndCoerceProperty$Ex(symbol, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_Height, automaticSize, SYM_number);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_Text, "L'Assistance, Notre Vocation", SYM_text);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextAlignment, VAL_TextAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label5TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextAlignment, VAL_TextAlignment, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label5TextColor, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, automaticSize, SYM_number);
   }
   
   static Object label6Props() throws Throwable {
     Symbol symbol = SYM_Étiquette6;
-    Symbol fontBoldProperty = SYM_FontBold;
-    Boolean bool = Boolean.TRUE;
-    Symbol booleanType = SYM_boolean;
-    runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, bool, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_FontItalic, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_Text, "Version 1.0", SYM_text);
-    Symbol textAlignmentProperty = SYM_TextAlignment;
-    IntNum textAlignment = VAL_TextAlignment;
-    Symbol numberType = SYM_number;
-    runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, textAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label6TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextAlignment, VAL_TextAlignment, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label6TextColor, SYM_number);
   }
   
   static Object label6Init() throws Throwable {
     Symbol symbol = SYM_Étiquette6;
-    Symbol fontBoldProperty = SYM_FontBold;
-    Boolean bool = Boolean.TRUE;
-    Symbol booleanType = SYM_boolean;
-    runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, bool, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_FontItalic, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_Text, "Version 1.0", SYM_text);
-    Symbol textAlignmentProperty = SYM_TextAlignment;
-    IntNum textAlignment = VAL_TextAlignment;
-    Symbol numberType = SYM_number;
-    runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProperty, textAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label6TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_TextAlignment, VAL_TextAlignment, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label6TextColor, SYM_number);
   }
   
   static Object progressbarProps() throws Throwable {
     Symbol symbol = SYM_Splash_Progressbar;
-    Symbol indeterminateColorProperty = SYM_IndeterminateColor;
-    IntNum indeterminateColor = VAL_IndeterminateColor;
-    Symbol numberType = SYM_number;
-    runtime.setAndCoerceProperty$Ex(symbol, indeterminateColorProperty, indeterminateColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_ProgressColor, VAL_ProgressColor, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_IndeterminateColor, VAL_IndeterminateColor, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_ProgressColor, VAL_ProgressColor, SYM_number);
   }
   
   static Object progressbarInit() throws Throwable {
     Symbol symbol = SYM_Splash_Progressbar;
-    Symbol indeterminateColorProperty = SYM_IndeterminateColor;
-    IntNum indeterminateColor = VAL_IndeterminateColor;
-    Symbol numberType = SYM_number;
-    runtime.setAndCoerceProperty$Ex(symbol, indeterminateColorProperty, indeterminateColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_ProgressColor, VAL_ProgressColor, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_IndeterminateColor, VAL_IndeterminateColor, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_ProgressColor, VAL_ProgressColor, SYM_number);
   }
   
   static Object clockProps() throws Throwable {
@@ -862,8 +790,7 @@ public class Splash_Screen extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     // only consult the environment when it exists
-    boolean bool = ((1 & (((environment == null) ? 1 : 0) + 1)) != 0) ? environment.isBound(symbol) : false;
-    return bool ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
@@ -941,12 +868,11 @@ public class Splash_Screen extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Symbol symbol = misc.string$To$Symbol((CharSequence)componentName);
-    boolean bool1 = isBoundInFormEnvironment(symbol);
+    Symbol symbol = misc.string$To$Symbol(componentName);
     // This stays false unless the handler returns normally. A stop of the blocks and every caught
     // exception all return false.
     boolean handled = false;
-    if (bool1) {
+    if (isBoundInFormEnvironment(symbol)) {
       // The handler runs only when the name is bound to this exact component instance. A name
       // bound to another object returns false and keeps the delegation.
       if (lookupInFormEnvironment(symbol) == component) {
@@ -985,15 +911,10 @@ public class Splash_Screen extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean eventFlag, Object[] args) {
-    Object[] arrayOfObject = new Object[4];
     boolean fromForm = false;
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(component);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
     // Generic handler names have the form any$<simple class name>$<event>. For example, a Clock
     // raising Timer is looked up as any$Clock$Timer.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // An unbound name comes back as FALSE, so a component type with no generic handler is silently
     // skipped.
     if (handler != Boolean.FALSE) {
@@ -1034,8 +955,6 @@ public class Splash_Screen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1055,7 +974,7 @@ public class Splash_Screen extends Form implements Runnable {
       // Parts are collected in reverse and reversed in place just before string-append.
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     } 
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
@@ -1239,35 +1158,21 @@ public class Splash_Screen extends Form implements Runnable {
     Splash_Screen$frame splash_Screen$frame = new Splash_Screen$frame();
     // form must be set before any of the methods below can be applied.
     splash_Screen$frame.form = this;
-    Symbol symbol = SYM_get_simple_name;
-    this.get$Mnsimple$Mnname = new ModuleMethod(splash_Screen$frame, 1, symbol, 4097);
-    symbol = SYM_android_log_form;
-    this.android$Mnlog$Mnform = new ModuleMethod(splash_Screen$frame, 2, symbol, 4097);
-    symbol = SYM_add_to_form_environment;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(splash_Screen$frame, 3, symbol, 8194);
-    symbol = SYM_lookup_in_form_environment;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(splash_Screen$frame, 4, symbol, 8193);
-    symbol = SYM_is_bound_in_form_environment;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(splash_Screen$frame, 6, symbol, 4097);
-    symbol = SYM_add_to_global_var_environment;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(splash_Screen$frame, 7, symbol, 8194);
-    symbol = SYM_add_to_events;
-    this.add$Mnto$Mnevents = new ModuleMethod(splash_Screen$frame, 8, symbol, 8194);
-    symbol = SYM_add_to_components;
-    this.add$Mnto$Mncomponents = new ModuleMethod(splash_Screen$frame, 9, symbol, 16388);
-    symbol = SYM_add_to_global_vars;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(splash_Screen$frame, 10, symbol, 8194);
-    symbol = SYM_add_to_form_do_after_creation;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(splash_Screen$frame, 11, symbol, 4097);
-    symbol = SYM_send_error;
-    this.send$Mnerror = new ModuleMethod(splash_Screen$frame, 12, symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(splash_Screen$frame, 1, SYM_get_simple_name, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(splash_Screen$frame, 2, SYM_android_log_form, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(splash_Screen$frame, 3, SYM_add_to_form_environment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(splash_Screen$frame, 4, SYM_lookup_in_form_environment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(splash_Screen$frame, 6, SYM_is_bound_in_form_environment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(splash_Screen$frame, 7, SYM_add_to_global_var_environment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(splash_Screen$frame, 8, SYM_add_to_events, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(splash_Screen$frame, 9, SYM_add_to_components, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(splash_Screen$frame, 10, SYM_add_to_global_vars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(splash_Screen$frame, 11, SYM_add_to_form_do_after_creation, 4097);
+    this.send$Mnerror = new ModuleMethod(splash_Screen$frame, 12, SYM_send_error, 4097);
     this.process$Mnexception = new ModuleMethod(splash_Screen$frame, 13, "process-exception", 4097);
-    symbol = SYM_dispatchEvent;
-    this.dispatchEvent = new ModuleMethod(splash_Screen$frame, 14, symbol, 16388);
-    symbol = SYM_dispatchGenericEvent;
-    this.dispatchGenericEvent = new ModuleMethod(splash_Screen$frame, 15, symbol, 16388);
-    symbol = SYM_lookup_handler;
-    this.lookup$Mnhandler = new ModuleMethod(splash_Screen$frame, 16, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(splash_Screen$frame, 14, SYM_dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(splash_Screen$frame, 15, SYM_dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(splash_Screen$frame, 16, SYM_lookup_handler, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(splash_Screen$frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
     nullValueThunk = moduleMethod;
@@ -1285,8 +1190,7 @@ public class Splash_Screen extends Form implements Runnable {
     progressbarInitThunk = new ModuleMethod(splash_Screen$frame, 29, null, 0);
     clockPropsThunk = new ModuleMethod(splash_Screen$frame, 30, null, 0);
     clockInitThunk = new ModuleMethod(splash_Screen$frame, 31, null, 0);
-    symbol = SYM_Splash_Clock$Timer;
-    this.Splash_Clock$Timer = new ModuleMethod(splash_Screen$frame, 32, symbol, 0);
+    this.Splash_Clock$Timer = new ModuleMethod(splash_Screen$frame, 32, SYM_Splash_Clock$Timer, 0);
   }
   
   @Override
