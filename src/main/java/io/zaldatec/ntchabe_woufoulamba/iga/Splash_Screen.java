@@ -255,7 +255,7 @@ public class Splash_Screen extends Form implements Runnable {
   
   static final SimpleSymbol SYM_Text;
   
-  static final IntNum VAL_NEG_2;
+  static final IntNum VAL_FillParent;
   
   static final IntNum VAL_FontSize;
   
@@ -432,7 +432,7 @@ public class Splash_Screen extends Form implements Runnable {
       VAL_TextAlignment = IntNum.make(1);
       SYM_TextAlignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       SYM_Text = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      VAL_NEG_2 = IntNum.make(-2);
+      VAL_FillParent = IntNum.make(-2);
       VAL_FontSize = IntNum.make(20);
       SYM_FontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       SYM_FontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
@@ -675,24 +675,22 @@ public class Splash_Screen extends Form implements Runnable {
     Symbol symbol = SYM_Étiquette5;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FontSize, VAL_FontSize, SYM_number);
-    IntNum automaticSize = VAL_NEG_2;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_Height, automaticSize, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_Height, VAL_FillParent, SYM_number);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_Text, "L'Assistance, Notre Vocation", SYM_text);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TextAlignment, VAL_TextAlignment, SYM_number);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label5TextColor, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, automaticSize, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, VAL_FillParent, SYM_number);
   }
   
   static Object label5Init() throws Throwable {
     Symbol symbol = SYM_Étiquette5;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FontSize, VAL_FontSize, SYM_number);
-    IntNum automaticSize = VAL_NEG_2;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_Height, automaticSize, SYM_number);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_Height, VAL_FillParent, SYM_number);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_Text, "L'Assistance, Notre Vocation", SYM_text);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TextAlignment, VAL_TextAlignment, SYM_number);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TextColor, VAL_Label5TextColor, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, automaticSize, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_Width, VAL_FillParent, SYM_number);
   }
   
   static Object label6Props() throws Throwable {
